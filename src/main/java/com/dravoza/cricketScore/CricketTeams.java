@@ -9,11 +9,11 @@ public class CricketTeams implements Comparator<CricketTeams> {
      */
     public static Comparator<CricketTeams> StuNameComparator = new Comparator<CricketTeams>() {
         public int compare(CricketTeams s1, CricketTeams s2) {
-            String StudentName1 = s1.getTeams().toUpperCase();
-            String StudentName2 = s2.getTeams().toUpperCase();
+            String teamName1 = s1.getTeams().toUpperCase();
+            String teamName2 = s2.getTeams().toUpperCase();
 
             //ascending order
-            return StudentName1.compareTo(StudentName2);
+            return teamName1.compareTo(teamName2);
         }
     };
     private int id;
@@ -63,10 +63,10 @@ public class CricketTeams implements Comparator<CricketTeams> {
     }
     @Override
     public int compare(CricketTeams s1, CricketTeams s2) {
-        String StudentName1 = s1.getTeams().toUpperCase();
-        String StudentName2 = s2.getTeams().toUpperCase();
+        String teamName1 = s1.getTeams().toUpperCase();
+        String teamName2 = s2.getTeams().toUpperCase();
 
         //ascending order
-        return StudentName1.compareTo(StudentName2);
+        return teamName1.compareTo(teamName2);
     }
 }
