@@ -57,9 +57,7 @@ public class CricketTeams implements Comparator<CricketTeams> {
     public String toString() {
         // There is no separator between the parts: id 3 with teams "India" gives
         // "id:3teams:India".
-        String str = "id:"+id;
-        String str2 = "teams:"+teams;
-    return str+str2;
+        return "id:" + id + "teams:" + teams;
     }
     @Override
     public int compare(CricketTeams s1, CricketTeams s2) {
