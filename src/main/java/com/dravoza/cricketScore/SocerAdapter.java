@@ -48,11 +48,11 @@ public class SocerAdapter  extends ArrayAdapter {
 
         }
 
-        TextView tx =  ((TextView) convertView.findViewById(R.id.de));
+        TextView deView = convertView.findViewById(R.id.de);
         Log.v("team :",team.getDe());
-        tx.setText(team.getDe());
-        TextView ch =  ((TextView) convertView.findViewById(R.id.si));
-        ch.setText(team.getSi());
+        deView.setText(team.getDe());
+        TextView siView = convertView.findViewById(R.id.si);
+        siView.setText(team.getSi());
         // A new colour is picked on every bind, so a row's colour changes whenever it is scrolled
         // back or redrawn.
         convertView.setBackgroundColor(getRandomColor());
